@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = ForgeRegistries.SOUND_EVENTS;
+	public SoundEvent(ResourceLocation soundName) {
+	}
+}
