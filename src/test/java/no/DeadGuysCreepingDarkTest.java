@@ -28,10 +28,10 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
+import no.block.BlockDarkBlock;
+import no.entity.EntityCavernBeast;
+import no.entity.EntityTheWarden;
 import no.item.ItemDarkMush;
-import no.jalnenex.EntityCavernBeast;
-import no.jalnenex.EntityTheWarden;
-import no.zaldetec.BlockDarkBlock;
 
 public class DeadGuysCreepingDarkTest {
 	@BeforeClass

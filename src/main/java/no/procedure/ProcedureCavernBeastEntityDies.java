@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-import no.jalnenex.EntityTheWarden;
+import no.entity.EntityTheWarden;
 
 public class ProcedureCavernBeastEntityDies {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {

@@ -6,7 +6,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import no.zaldetec.BlockDarkBlock;
+import no.block.BlockDarkBlock;
 
 public class ProcedureTheWardenEntityDies {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
